@@ -41,8 +41,7 @@ public class Weather {
     }
 
     public String getIconString() {
-        String iconString = "http://openweathermap.org/img/wn/xxxxxx@2x.png".replace("xxxxxx", icon);
-        return iconString;
+        return "http://openweathermap.org/img/wn/xxxxxx@2x.png".replace("xxxxxx", icon);
     }
 
     /**
